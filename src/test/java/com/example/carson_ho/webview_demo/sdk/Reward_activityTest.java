@@ -1,0 +1,24 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import com.htsd.vqwuml.vivo.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    @Test
+    public void backgroundTapRunsCallbackThenCloses() {
+        Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
+        boolean[] showing = {false};
+        Reward_activity.authCallback = () -> showing[0] = dialog.isShowing();
+        dialog.show();
+        dialog.findViewById(R.id.background).performClick();
+        assertTrue(showing[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
