@@ -56,6 +56,7 @@ public class Reward_activity extends Dialog {
 
         params.width= ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(params);
     }
 
     public interface authCallback{
